@@ -31,7 +31,7 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
         recorder.enlistPersistenceUnit(entityClassNames);
         // Sized for the single persistence unit this method builds.
         java.util.ArrayList persistenceUnits = new java.util.ArrayList(1);
-        io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized serialized = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Serialized();
+        io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized serialized = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Serialized();
         serialized.setPuName("<default>");
         // Enum valueOf throws IllegalArgumentException unless the text matches a constant name
         // exactly, case included. The same holds for every valueOf call in this method.
@@ -85,52 +85,52 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
         serialized.setXmlMappingBindings(java.util.Collections.emptyList());
         // The filled Serialized object is converted into the unit definition through the
         // substitution. The result is typed as Object and added as is.
-        java.lang.Object persistenceUnit = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition$Substitution()).deserialize(serialized);
+        java.lang.Object persistenceUnit = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Substitution()).deserialize(serialized);
         persistenceUnits.add(persistenceUnit);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner quarkusScanner = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner();
         // Only the 10 entity classes get descriptors, each categorized as MODEL. The four extra
         // managed classes are listed for the unit but not described to the scanner.
         java.util.HashSet classDescriptors = new java.util.HashSet();
-        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl descriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
-        descriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+        io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl descriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        descriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor.setName("org.bravotia.employeerostering.domain.contract.Contract");
         classDescriptors.add(descriptor);
         // Each class needs a fresh descriptor. The set keeps the reference, so renaming the
         // previous object would change an element already added instead of adding a new one.
-        descriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
-        descriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+        descriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        descriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor.setName("org.bravotia.employeerostering.domain.rotation.TimeBucket");
         classDescriptors.add(descriptor);
-        descriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
-        descriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+        descriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        descriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor.setName("org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration");
         classDescriptors.add(descriptor);
-        descriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
-        descriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+        descriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        descriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor.setName("org.bravotia.employeerostering.domain.shift.Shift");
         classDescriptors.add(descriptor);
-        descriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
-        descriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+        descriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        descriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor.setName("org.bravotia.employeerostering.domain.employee.Employee");
         classDescriptors.add(descriptor);
-        descriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
-        descriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+        descriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        descriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor.setName("org.bravotia.employeerostering.domain.spot.Spot");
         classDescriptors.add(descriptor);
-        descriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
-        descriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+        descriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        descriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor.setName("org.bravotia.employeerostering.domain.tenant.Tenant");
         classDescriptors.add(descriptor);
-        descriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
-        descriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+        descriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        descriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor.setName("org.bravotia.employeerostering.domain.skill.Skill");
         classDescriptors.add(descriptor);
-        descriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
-        descriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+        descriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        descriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor.setName("org.bravotia.employeerostering.domain.employee.EmployeeAvailability");
         classDescriptors.add(descriptor);
-        descriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner$ClassDescriptorImpl();
-        descriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor$Categorization.valueOf("MODEL"));
+        descriptor = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl();
+        descriptor.setCategorization(org.hibernate.boot.archive.scan.spi.ClassDescriptor.Categorization.valueOf("MODEL"));
         descriptor.setName("org.bravotia.employeerostering.domain.roster.RosterState");
         classDescriptors.add(descriptor);
         quarkusScanner.setClassDescriptors(classDescriptors);
@@ -143,7 +143,7 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
         // Keyed by class name, with one entry for each of the 14 managed classes. Putting a key
         // twice would keep only the later holder.
         java.util.HashMap proxies = new java.util.HashMap();
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet proxyInterfaces = new java.util.TreeSet();
         // Every proxy here implements only HibernateProxy.
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
@@ -152,79 +152,79 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
         proxies.put("org.bravotia.employeerostering.domain.tenant.RosterConstraintConfiguration", holder);
         // Each entry needs its own holder and its own interface set for the same reason. Reusing
         // one object would leave every map value pointing at the last class name written.
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new java.util.TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(proxyInterfaces);
         holder.setClassName("org.bravotia.employeerostering.domain.rotation.Seat$HibernateProxy$zTbkGF3b");
         proxies.put("org.bravotia.employeerostering.domain.rotation.Seat", holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new java.util.TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(proxyInterfaces);
         holder.setClassName("org.bravotia.employeerostering.domain.common.AbstractPersistable$HibernateProxy$HtEryMaV");
         proxies.put("org.bravotia.employeerostering.domain.common.AbstractPersistable", holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new java.util.TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(proxyInterfaces);
         holder.setClassName("org.bravotia.employeerostering.domain.tenant.Tenant$HibernateProxy$3qFT9YsZ");
         proxies.put("org.bravotia.employeerostering.domain.tenant.Tenant", holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new java.util.TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(proxyInterfaces);
         holder.setClassName("org.bravotia.employeerostering.domain.roster.RosterState$HibernateProxy$Z0meccg2");
         proxies.put("org.bravotia.employeerostering.domain.roster.RosterState", holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new java.util.TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(proxyInterfaces);
         holder.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$0w930Tj5");
         proxies.put("io.quarkus.hibernate.orm.panache.PanacheEntity", holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new java.util.TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(proxyInterfaces);
         holder.setClassName("org.bravotia.employeerostering.domain.skill.Skill$HibernateProxy$QYTugup0");
         proxies.put("org.bravotia.employeerostering.domain.skill.Skill", holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new java.util.TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(proxyInterfaces);
         holder.setClassName("org.bravotia.employeerostering.domain.rotation.TimeBucket$HibernateProxy$uO2TsyAD");
         proxies.put("org.bravotia.employeerostering.domain.rotation.TimeBucket", holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new java.util.TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(proxyInterfaces);
         holder.setClassName("org.bravotia.employeerostering.domain.spot.Spot$HibernateProxy$UYUSnjXj");
         proxies.put("org.bravotia.employeerostering.domain.spot.Spot", holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new java.util.TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(proxyInterfaces);
         holder.setClassName("org.bravotia.employeerostering.domain.contract.Contract$HibernateProxy$eUMfH7YN");
         proxies.put("org.bravotia.employeerostering.domain.contract.Contract", holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new java.util.TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(proxyInterfaces);
         holder.setClassName("org.bravotia.employeerostering.domain.employee.Employee$HibernateProxy$MqU0r5NH");
         proxies.put("org.bravotia.employeerostering.domain.employee.Employee", holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new java.util.TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(proxyInterfaces);
         holder.setClassName("io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$M4DU9CV3");
         proxies.put("io.quarkus.hibernate.orm.panache.PanacheEntityBase", holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new java.util.TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(proxyInterfaces);
         holder.setClassName("org.bravotia.employeerostering.domain.employee.EmployeeAvailability$HibernateProxy$AKUfCre3");
         proxies.put("org.bravotia.employeerostering.domain.employee.EmployeeAvailability", holder);
-        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        holder = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new java.util.TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         holder.setProxyInterfaces(proxyInterfaces);

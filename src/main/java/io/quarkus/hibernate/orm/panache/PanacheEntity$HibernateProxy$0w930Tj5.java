@@ -5,8 +5,8 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Subclass of PanacheEntity whose overridden methods all hand the call, with its reflected Method
@@ -20,7 +20,7 @@ public class PanacheEntity$HibernateProxy$0w930Tj5
      * Null until $$_hibernate_set_interceptor runs; calls made before that pass null to the
      * dispatcher.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     private static final Method persistMethod;
     private static final Method getHibernateLazyInitializerMethod;
@@ -58,7 +58,7 @@ public class PanacheEntity$HibernateProxy$0w930Tj5
     public boolean equals(Object o) {
         // The fallback must stay non-null: a null result here would make the boolean cast throw
         // NullPointerException.
-        return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 equalsMethod,
                 new Object[] { o },
                 false,
@@ -69,7 +69,7 @@ public class PanacheEntity$HibernateProxy$0w930Tj5
     public int hashCode() {
         // The fallback is 0 rather than null, since casting null to int throws
         // NullPointerException.
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 hashCodeMethod,
                 new Object[0],
                 0,
@@ -78,7 +78,7 @@ public class PanacheEntity$HibernateProxy$0w930Tj5
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 cloneMethod,
                 new Object[0],
                 null,
@@ -87,7 +87,7 @@ public class PanacheEntity$HibernateProxy$0w930Tj5
 
     @Override
     public void delete() {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 deleteMethod,
                 new Object[0],
                 null,
@@ -96,7 +96,7 @@ public class PanacheEntity$HibernateProxy$0w930Tj5
 
     @Override
     public void persistAndFlush() {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 persistAndFlushMethod,
                 new Object[0],
                 null,
@@ -105,7 +105,7 @@ public class PanacheEntity$HibernateProxy$0w930Tj5
 
     @Override
     public void persist() {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 persistMethod,
                 new Object[0],
                 null,
@@ -114,7 +114,7 @@ public class PanacheEntity$HibernateProxy$0w930Tj5
 
     @Override
     public boolean isPersistent() {
-        return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 isPersistentMethod,
                 new Object[0],
                 false,
@@ -123,7 +123,7 @@ public class PanacheEntity$HibernateProxy$0w930Tj5
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 toStringMethod,
                 new Object[0],
                 null,
@@ -134,7 +134,7 @@ public class PanacheEntity$HibernateProxy$0w930Tj5
     public Object writeReplace() {
         // Java serialization calls writeReplace, so the interceptor decides what is written in
         // place of this proxy.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 writeReplaceMethod,
                 new Object[0],
                 null,
@@ -143,7 +143,7 @@ public class PanacheEntity$HibernateProxy$0w930Tj5
 
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 getHibernateLazyInitializerMethod,
                 new Object[0],
                 null,
@@ -151,7 +151,7 @@ public class PanacheEntity$HibernateProxy$0w930Tj5
     }
 
     @Override
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 

@@ -5,8 +5,8 @@ import java.lang.reflect.Method;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Counterpart for PanacheEntityBase with the same intercepted methods, each forwarded with a
@@ -15,7 +15,7 @@ import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 public class PanacheEntityBase$HibernateProxy$M4DU9CV3
         extends PanacheEntityBase implements HibernateProxy, ProxyConfiguration {
 
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     private static final Method toStringMethod;
     private static final Method persistMethod;
@@ -53,7 +53,7 @@ public class PanacheEntityBase$HibernateProxy$M4DU9CV3
 
     @Override
     public boolean equals(Object o) {
-        return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 equalsMethod,
                 new Object[] { o },
                 false,
@@ -62,7 +62,7 @@ public class PanacheEntityBase$HibernateProxy$M4DU9CV3
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 toStringMethod,
                 new Object[0],
                 null,
@@ -71,7 +71,7 @@ public class PanacheEntityBase$HibernateProxy$M4DU9CV3
 
     @Override
     public int hashCode() {
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 hashCodeMethod,
                 new Object[0],
                 0,
@@ -80,7 +80,7 @@ public class PanacheEntityBase$HibernateProxy$M4DU9CV3
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 cloneMethod,
                 new Object[0],
                 null,
@@ -90,7 +90,7 @@ public class PanacheEntityBase$HibernateProxy$M4DU9CV3
     @Override
     public void delete() {
         // Void methods pass null as fallback and drop whatever the dispatcher returns.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 deleteMethod,
                 new Object[0],
                 null,
@@ -99,7 +99,7 @@ public class PanacheEntityBase$HibernateProxy$M4DU9CV3
 
     @Override
     public void persistAndFlush() {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 persistAndFlushMethod,
                 new Object[0],
                 null,
@@ -108,7 +108,7 @@ public class PanacheEntityBase$HibernateProxy$M4DU9CV3
 
     @Override
     public void persist() {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 persistMethod,
                 new Object[0],
                 null,
@@ -118,7 +118,7 @@ public class PanacheEntityBase$HibernateProxy$M4DU9CV3
     @Override
     public boolean isPersistent() {
         // false, not null, so the boolean cast never unboxes null.
-        return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 isPersistentMethod,
                 new Object[0],
                 false,
@@ -127,7 +127,7 @@ public class PanacheEntityBase$HibernateProxy$M4DU9CV3
 
     @Override
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 writeReplaceMethod,
                 new Object[0],
                 null,
@@ -138,7 +138,7 @@ public class PanacheEntityBase$HibernateProxy$M4DU9CV3
     public LazyInitializer getHibernateLazyInitializer() {
         // Routed through the interceptor like every other method, so there is no separate lookup
         // path here.
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this,
+        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
                 getHibernateLazyInitializerMethod,
                 new Object[0],
                 null,
@@ -146,7 +146,7 @@ public class PanacheEntityBase$HibernateProxy$M4DU9CV3
     }
 
     @Override
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 
