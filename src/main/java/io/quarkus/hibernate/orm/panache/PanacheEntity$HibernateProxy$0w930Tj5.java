@@ -58,96 +58,136 @@ public class PanacheEntity$HibernateProxy$0w930Tj5
     public boolean equals(Object o) {
         // The fallback must stay non-null: a null result here would make the boolean cast throw
         // NullPointerException.
-        return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                equalsMethod,
-                new Object[] { o },
-                false,
-                $$_hibernate_interceptor);
+        try {
+            return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    equalsMethod,
+                    new Object[] { o },
+                    false,
+                    $$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     @Override
     public int hashCode() {
         // The fallback is 0 rather than null, since casting null to int throws
         // NullPointerException.
-        return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                hashCodeMethod,
-                new Object[0],
-                0,
-                $$_hibernate_interceptor);
+        try {
+            return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    hashCodeMethod,
+                    new Object[0],
+                    0,
+                    $$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                cloneMethod,
-                new Object[0],
-                null,
-                $$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    cloneMethod,
+                    new Object[0],
+                    null,
+                    $$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     @Override
     public void delete() {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                deleteMethod,
-                new Object[0],
-                null,
-                $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    deleteMethod,
+                    new Object[0],
+                    null,
+                    $$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     @Override
     public void persistAndFlush() {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                persistAndFlushMethod,
-                new Object[0],
-                null,
-                $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    persistAndFlushMethod,
+                    new Object[0],
+                    null,
+                    $$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     @Override
     public void persist() {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                persistMethod,
-                new Object[0],
-                null,
-                $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    persistMethod,
+                    new Object[0],
+                    null,
+                    $$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     @Override
     public boolean isPersistent() {
-        return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                isPersistentMethod,
-                new Object[0],
-                false,
-                $$_hibernate_interceptor);
+        try {
+            return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    isPersistentMethod,
+                    new Object[0],
+                    false,
+                    $$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                toStringMethod,
-                new Object[0],
-                null,
-                $$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    toStringMethod,
+                    new Object[0],
+                    null,
+                    $$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     @Override
     public Object writeReplace() {
         // Java serialization calls writeReplace, so the interceptor decides what is written in
         // place of this proxy.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                writeReplaceMethod,
-                new Object[0],
-                null,
-                $$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    writeReplaceMethod,
+                    new Object[0],
+                    null,
+                    $$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                getHibernateLazyInitializerMethod,
-                new Object[0],
-                null,
-                $$_hibernate_interceptor);
+        try {
+            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    getHibernateLazyInitializerMethod,
+                    new Object[0],
+                    null,
+                    $$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     @Override

@@ -53,96 +53,136 @@ public class PanacheEntityBase$HibernateProxy$M4DU9CV3
 
     @Override
     public boolean equals(Object o) {
-        return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                equalsMethod,
-                new Object[] { o },
-                false,
-                $$_hibernate_interceptor);
+        try {
+            return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    equalsMethod,
+                    new Object[] { o },
+                    false,
+                    $$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                toStringMethod,
-                new Object[0],
-                null,
-                $$_hibernate_interceptor);
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    toStringMethod,
+                    new Object[0],
+                    null,
+                    $$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     @Override
     public int hashCode() {
-        return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                hashCodeMethod,
-                new Object[0],
-                0,
-                $$_hibernate_interceptor);
+        try {
+            return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    hashCodeMethod,
+                    new Object[0],
+                    0,
+                    $$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                cloneMethod,
-                new Object[0],
-                null,
-                $$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    cloneMethod,
+                    new Object[0],
+                    null,
+                    $$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     @Override
     public void delete() {
         // Void methods pass null as fallback and drop whatever the dispatcher returns.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                deleteMethod,
-                new Object[0],
-                null,
-                $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    deleteMethod,
+                    new Object[0],
+                    null,
+                    $$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     @Override
     public void persistAndFlush() {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                persistAndFlushMethod,
-                new Object[0],
-                null,
-                $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    persistAndFlushMethod,
+                    new Object[0],
+                    null,
+                    $$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     @Override
     public void persist() {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                persistMethod,
-                new Object[0],
-                null,
-                $$_hibernate_interceptor);
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    persistMethod,
+                    new Object[0],
+                    null,
+                    $$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     @Override
     public boolean isPersistent() {
         // false, not null, so the boolean cast never unboxes null.
-        return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                isPersistentMethod,
-                new Object[0],
-                false,
-                $$_hibernate_interceptor);
+        try {
+            return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    isPersistentMethod,
+                    new Object[0],
+                    false,
+                    $$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     @Override
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                writeReplaceMethod,
-                new Object[0],
-                null,
-                $$_hibernate_interceptor);
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    writeReplaceMethod,
+                    new Object[0],
+                    null,
+                    $$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
         // Routed through the interceptor like every other method, so there is no separate lookup
         // path here.
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
-                getHibernateLazyInitializerMethod,
-                new Object[0],
-                null,
-                $$_hibernate_interceptor);
+        try {
+            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+                    getHibernateLazyInitializerMethod,
+                    new Object[0],
+                    null,
+                    $$_hibernate_interceptor);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     @Override

@@ -71,64 +71,112 @@ public class Tenant$HibernateProxy$3qFT9YsZ extends Tenant implements HibernateP
   
   @java.lang.Override
   protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-    return (java.lang.Object) InterceptorDispatcher.intercept(this, cloneMethod, new Object[] { }, null, interceptor);
+    try {
+      return (java.lang.Object) InterceptorDispatcher.intercept(this, cloneMethod, new Object[] { }, null, interceptor);
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
   }
   
   @java.lang.Override
   public boolean equals(java.lang.Object __par1) {
     // The default result must be non-null for primitive returns, because casting null to boolean
     // or int throws NullPointerException.
-    return (boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { __par1 }, false, interceptor);
+    try {
+      return (boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { __par1 }, false, interceptor);
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
   }
   
   @java.lang.Override
   public java.lang.String toString() {
-    return (java.lang.String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[] { }, null, interceptor);
+    try {
+      return (java.lang.String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[] { }, null, interceptor);
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
   }
   
   @java.lang.Override
   public int hashCode() {
-    return (int) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[] { }, 0, interceptor);
+    try {
+      return (int) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[] { }, 0, interceptor);
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
   }
   
   @java.lang.Override
   public java.lang.String getName() {
-    return (java.lang.String) InterceptorDispatcher.intercept(this, getNameMethod, new Object[] { }, null, interceptor);
+    try {
+      return (java.lang.String) InterceptorDispatcher.intercept(this, getNameMethod, new Object[] { }, null, interceptor);
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
   }
   
   @java.lang.Override
   public void setName(java.lang.String __par1) {
-    InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { __par1 }, null, interceptor);
+    try {
+      InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { __par1 }, null, interceptor);
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
   }
   
   @java.lang.Override
   public java.lang.Integer getId() {
-    return (java.lang.Integer) InterceptorDispatcher.intercept(this, getIdMethod, new Object[] { }, null, interceptor);
+    try {
+      return (java.lang.Integer) InterceptorDispatcher.intercept(this, getIdMethod, new Object[] { }, null, interceptor);
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
   }
   
   @java.lang.Override
   public java.lang.Long getVersion() {
-    return (java.lang.Long) InterceptorDispatcher.intercept(this, getVersionMethod, new Object[] { }, null, interceptor);
+    try {
+      return (java.lang.Long) InterceptorDispatcher.intercept(this, getVersionMethod, new Object[] { }, null, interceptor);
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
   }
   
   @java.lang.Override
   public void setVersion(java.lang.Long __par1) {
-    InterceptorDispatcher.intercept(this, setVersionMethod, new Object[] { __par1 }, null, interceptor);
+    try {
+      InterceptorDispatcher.intercept(this, setVersionMethod, new Object[] { __par1 }, null, interceptor);
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
   }
   
   @java.lang.Override
   public void setId(java.lang.Integer __par1) {
-    InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { __par1 }, null, interceptor);
+    try {
+      InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { __par1 }, null, interceptor);
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
   }
   
   @java.lang.Override
   public java.lang.Object writeReplace() {
-    return (java.lang.Object) InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] { }, null, interceptor);
+    try {
+      return (java.lang.Object) InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] { }, null, interceptor);
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
   }
   
   @java.lang.Override
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[] { }, null, interceptor);
+    try {
+      return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[] { }, null, interceptor);
+    } catch (Throwable e) {
+      throw rethrow(e);
+    }
   }
   
   @java.lang.Override
