@@ -41,7 +41,7 @@ public class Skill$HibernateProxy$QYTugup0 extends Skill implements HibernatePro
       try {
          return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable e) {
-         throw rethrow$(e);
+         throw rethrow(e);
       }
    }
 
@@ -52,7 +52,7 @@ public class Skill$HibernateProxy$QYTugup0 extends Skill implements HibernatePro
       try {
          return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor);
       } catch (Throwable e) {
-         throw rethrow$(e);
+         throw rethrow(e);
       }
    }
 
@@ -62,7 +62,7 @@ public class Skill$HibernateProxy$QYTugup0 extends Skill implements HibernatePro
       try {
          return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
       } catch (Throwable e) {
-         throw rethrow$(e);
+         throw rethrow(e);
       }
    }
 
@@ -70,7 +70,7 @@ public class Skill$HibernateProxy$QYTugup0 extends Skill implements HibernatePro
       try {
          return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable e) {
-         throw rethrow$(e);
+         throw rethrow(e);
       }
    }
 
@@ -78,7 +78,7 @@ public class Skill$HibernateProxy$QYTugup0 extends Skill implements HibernatePro
       try {
          return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable e) {
-         throw rethrow$(e);
+         throw rethrow(e);
       }
    }
 
@@ -86,7 +86,7 @@ public class Skill$HibernateProxy$QYTugup0 extends Skill implements HibernatePro
       try {
          return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTenantIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable e) {
-         throw rethrow$(e);
+         throw rethrow(e);
       }
    }
 
@@ -94,7 +94,7 @@ public class Skill$HibernateProxy$QYTugup0 extends Skill implements HibernatePro
       try {
          ProxyConfiguration.InterceptorDispatcher.intercept(this, setTenantIdMethod, new Object[]{tenantId}, (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable e) {
-         throw rethrow$(e);
+         throw rethrow(e);
       }
    }
 
@@ -102,7 +102,7 @@ public class Skill$HibernateProxy$QYTugup0 extends Skill implements HibernatePro
       try {
          ProxyConfiguration.InterceptorDispatcher.intercept(this, setVersionMethod, new Object[]{version}, (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable e) {
-         throw rethrow$(e);
+         throw rethrow(e);
       }
    }
 
@@ -110,7 +110,7 @@ public class Skill$HibernateProxy$QYTugup0 extends Skill implements HibernatePro
       try {
          ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable e) {
-         throw rethrow$(e);
+         throw rethrow(e);
       }
    }
 
@@ -119,7 +119,7 @@ public class Skill$HibernateProxy$QYTugup0 extends Skill implements HibernatePro
       try {
          return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable e) {
-         throw rethrow$(e);
+         throw rethrow(e);
       }
    }
 
@@ -127,7 +127,7 @@ public class Skill$HibernateProxy$QYTugup0 extends Skill implements HibernatePro
       try {
          return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable e) {
-         throw rethrow$(e);
+         throw rethrow(e);
       }
    }
 
@@ -135,7 +135,7 @@ public class Skill$HibernateProxy$QYTugup0 extends Skill implements HibernatePro
       try {
          ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable e) {
-         throw rethrow$(e);
+         throw rethrow(e);
       }
    }
 
@@ -143,7 +143,7 @@ public class Skill$HibernateProxy$QYTugup0 extends Skill implements HibernatePro
       try {
          return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable e) {
-         throw rethrow$(e);
+         throw rethrow(e);
       }
    }
 
@@ -151,7 +151,7 @@ public class Skill$HibernateProxy$QYTugup0 extends Skill implements HibernatePro
       try {
          return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable e) {
-         throw rethrow$(e);
+         throw rethrow(e);
       }
    }
 
@@ -182,9 +182,9 @@ public class Skill$HibernateProxy$QYTugup0 extends Skill implements HibernatePro
          setIdMethod = AbstractPersistable.class.getMethod("setId", Long.class);
       } catch (Throwable thrown) {
          // NoSuchMethodException is checked and cannot otherwise leave a static initializer.
-         // rethrow$ passes it on unchanged, and the JVM then reports it wrapped in
+         // rethrow passes it on unchanged, and the JVM then reports it wrapped in
          // ExceptionInInitializerError.
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -197,7 +197,7 @@ public class Skill$HibernateProxy$QYTugup0 extends Skill implements HibernatePro
 
    // Rethrows any throwable unchanged without declaring it as checked.
    @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 }

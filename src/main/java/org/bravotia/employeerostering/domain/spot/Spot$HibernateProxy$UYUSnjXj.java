@@ -45,7 +45,7 @@ public class Spot$HibernateProxy$UYUSnjXj extends Spot implements HibernateProxy
       try {
          return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable e) {
-         throw rethrow$(e);
+         throw rethrow(e);
       }
    }
 
@@ -56,7 +56,7 @@ public class Spot$HibernateProxy$UYUSnjXj extends Spot implements HibernateProxy
       try {
          return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor);
       } catch (Throwable e) {
-         throw rethrow$(e);
+         throw rethrow(e);
       }
    }
 
@@ -66,7 +66,7 @@ public class Spot$HibernateProxy$UYUSnjXj extends Spot implements HibernateProxy
       try {
          return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
       } catch (Throwable e) {
-         throw rethrow$(e);
+         throw rethrow(e);
       }
    }
 
@@ -74,7 +74,7 @@ public class Spot$HibernateProxy$UYUSnjXj extends Spot implements HibernateProxy
       try {
          return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable e) {
-         throw rethrow$(e);
+         throw rethrow(e);
       }
    }
 
@@ -82,7 +82,7 @@ public class Spot$HibernateProxy$UYUSnjXj extends Spot implements HibernateProxy
       try {
          return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable e) {
-         throw rethrow$(e);
+         throw rethrow(e);
       }
    }
 
@@ -90,7 +90,7 @@ public class Spot$HibernateProxy$UYUSnjXj extends Spot implements HibernateProxy
       try {
          return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTenantIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable e) {
-         throw rethrow$(e);
+         throw rethrow(e);
       }
    }
 
@@ -98,7 +98,7 @@ public class Spot$HibernateProxy$UYUSnjXj extends Spot implements HibernateProxy
       try {
          ProxyConfiguration.InterceptorDispatcher.intercept(this, setTenantIdMethod, new Object[]{tenantId}, (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable e) {
-         throw rethrow$(e);
+         throw rethrow(e);
       }
    }
 
@@ -106,7 +106,7 @@ public class Spot$HibernateProxy$UYUSnjXj extends Spot implements HibernateProxy
       try {
          ProxyConfiguration.InterceptorDispatcher.intercept(this, setVersionMethod, new Object[]{version}, (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable e) {
-         throw rethrow$(e);
+         throw rethrow(e);
       }
    }
 
@@ -114,7 +114,7 @@ public class Spot$HibernateProxy$UYUSnjXj extends Spot implements HibernateProxy
       try {
          ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable e) {
-         throw rethrow$(e);
+         throw rethrow(e);
       }
    }
 
@@ -123,7 +123,7 @@ public class Spot$HibernateProxy$UYUSnjXj extends Spot implements HibernateProxy
       try {
          return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable e) {
-         throw rethrow$(e);
+         throw rethrow(e);
       }
    }
 
@@ -131,7 +131,7 @@ public class Spot$HibernateProxy$UYUSnjXj extends Spot implements HibernateProxy
       try {
          return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable e) {
-         throw rethrow$(e);
+         throw rethrow(e);
       }
    }
 
@@ -139,7 +139,7 @@ public class Spot$HibernateProxy$UYUSnjXj extends Spot implements HibernateProxy
       try {
          ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable e) {
-         throw rethrow$(e);
+         throw rethrow(e);
       }
    }
 
@@ -149,7 +149,7 @@ public class Spot$HibernateProxy$UYUSnjXj extends Spot implements HibernateProxy
       try {
          return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRequiredSkillSetMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable e) {
-         throw rethrow$(e);
+         throw rethrow(e);
       }
    }
 
@@ -158,7 +158,7 @@ public class Spot$HibernateProxy$UYUSnjXj extends Spot implements HibernateProxy
       try {
          ProxyConfiguration.InterceptorDispatcher.intercept(this, setRequiredSkillSetMethod, new Object[]{requiredSkillSet}, (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable e) {
-         throw rethrow$(e);
+         throw rethrow(e);
       }
    }
 
@@ -166,7 +166,7 @@ public class Spot$HibernateProxy$UYUSnjXj extends Spot implements HibernateProxy
       try {
          return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable e) {
-         throw rethrow$(e);
+         throw rethrow(e);
       }
    }
 
@@ -174,7 +174,7 @@ public class Spot$HibernateProxy$UYUSnjXj extends Spot implements HibernateProxy
       try {
          return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
       } catch (Throwable e) {
-         throw rethrow$(e);
+         throw rethrow(e);
       }
    }
 
@@ -207,9 +207,9 @@ public class Spot$HibernateProxy$UYUSnjXj extends Spot implements HibernateProxy
          setNameMethod = Spot.class.getMethod("setName", String.class);
          setIdMethod = AbstractPersistable.class.getMethod("setId", Long.class);
       } catch (Throwable thrown) {
-         // A checked NoSuchMethodException cannot otherwise leave a static initializer. rethrow$
+         // A checked NoSuchMethodException cannot otherwise leave a static initializer. rethrow
          // rethrows it unchanged, and the JVM wraps it in ExceptionInInitializerError.
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -223,7 +223,7 @@ public class Spot$HibernateProxy$UYUSnjXj extends Spot implements HibernateProxy
 
    // Rethrows any throwable unchanged without declaring it as checked.
    @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 }
