@@ -79,11 +79,11 @@ public class Tenant$HibernateProxy$3qFT9YsZ extends Tenant implements HibernateP
   }
   
   @java.lang.Override
-  public boolean equals(java.lang.Object __par1) {
+  public boolean equals(java.lang.Object o) {
     // The default result must be non-null for primitive returns, because casting null to boolean
     // or int throws NullPointerException.
     try {
-      return (boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { __par1 }, false, interceptor);
+      return (boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { o }, false, interceptor);
     } catch (Throwable e) {
       throw rethrow(e);
     }
@@ -117,9 +117,9 @@ public class Tenant$HibernateProxy$3qFT9YsZ extends Tenant implements HibernateP
   }
   
   @java.lang.Override
-  public void setName(java.lang.String __par1) {
+  public void setName(java.lang.String name) {
     try {
-      InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { __par1 }, null, interceptor);
+      InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null, interceptor);
     } catch (Throwable e) {
       throw rethrow(e);
     }
@@ -144,18 +144,18 @@ public class Tenant$HibernateProxy$3qFT9YsZ extends Tenant implements HibernateP
   }
   
   @java.lang.Override
-  public void setVersion(java.lang.Long __par1) {
+  public void setVersion(java.lang.Long version) {
     try {
-      InterceptorDispatcher.intercept(this, setVersionMethod, new Object[] { __par1 }, null, interceptor);
+      InterceptorDispatcher.intercept(this, setVersionMethod, new Object[] { version }, null, interceptor);
     } catch (Throwable e) {
       throw rethrow(e);
     }
   }
   
   @java.lang.Override
-  public void setId(java.lang.Integer __par1) {
+  public void setId(java.lang.Integer id) {
     try {
-      InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { __par1 }, null, interceptor);
+      InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, interceptor);
     } catch (Throwable e) {
       throw rethrow(e);
     }
