@@ -85,7 +85,7 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
         serialized.setXmlMappingBindings(java.util.Collections.emptyList());
         // The filled Serialized object is converted into the unit definition through the
         // substitution. The result is typed as Object and added as is.
-        java.lang.Object persistenceUnit = ((io.quarkus.runtime.ObjectSubstitution) new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Substitution()).deserialize(serialized);
+        java.lang.Object persistenceUnit = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition.Substitution().deserialize(serialized);
         persistenceUnits.add(persistenceUnit);
         io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner quarkusScanner = new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner();
         // Only the 10 entity classes get descriptors, each categorized as MODEL. The four extra

@@ -55,7 +55,7 @@ public class Tenant$HibernateProxy$3qFT9YsZ extends Tenant implements HibernateP
   
       // clone is protected on Object, so getMethod would not find it and getDeclaredMethod is
       // needed.
-      cloneMethod = Object.class.getDeclaredMethod("clone", new Class[] { });
+      cloneMethod = Object.class.getDeclaredMethod("clone");
   
       toStringMethod = Tenant.class.getMethod("toString");
   
@@ -72,7 +72,7 @@ public class Tenant$HibernateProxy$3qFT9YsZ extends Tenant implements HibernateP
   @java.lang.Override
   protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
     try {
-      return (java.lang.Object) InterceptorDispatcher.intercept(this, cloneMethod, new Object[] { }, null, interceptor);
+      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[] { }, null, interceptor);
     } catch (Throwable e) {
       throw rethrow(e);
     }
@@ -164,7 +164,7 @@ public class Tenant$HibernateProxy$3qFT9YsZ extends Tenant implements HibernateP
   @java.lang.Override
   public java.lang.Object writeReplace() {
     try {
-      return (java.lang.Object) InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] { }, null, interceptor);
+      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[] { }, null, interceptor);
     } catch (Throwable e) {
       throw rethrow(e);
     }

@@ -69,7 +69,7 @@ public class AdminController_Bean implements InjectableBean, Supplier { private 
   public AdminController get(CreationalContext creationalContext) {
     // Returns the shared client proxy, not a new instance. create is what builds the actual
     // AdminController.
-    return (AdminController) proxy();
+    return proxy();
   }
   public Set getTypes() {
     return this.types;

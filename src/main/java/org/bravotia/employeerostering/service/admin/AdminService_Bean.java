@@ -144,19 +144,18 @@ public class AdminService_Bean implements InjectableBean, Supplier { private fin
     rosterGenerator = (java.lang.Object) provider10.get(creationalContext$11);
     // Taken straight from its supplier with no creational context, unlike the repositories and the
     // generator.
-    Object interceptorSupplier$12 = this.interceptorSupplier.get();
+    Object interceptor = this.interceptorSupplier.get();
     // Argument order and casts must match the AdminService_Subclass constructor. The parent
     // creationalContext and the interceptor are passed in so the subclass can apply interception
     // around AdminService methods.
-    AdminService_Subclass instanceAdminService_Subclass5 = (AdminService_Subclass) new AdminService_Subclass((ShiftRepository)shiftRepository,(EmployeeAvailabilityRepository)employeeAvailabilityRepository,(TimeBucketRepository)timeBucketRepository,(EmployeeRepository)employeeRepository,(ContractRepository)contractRepository,(SpotRepository)spotRepository,(SkillRepository)skillRepository,(RosterConstraintConfigurationRepository)rosterConstraintConfigurationRepository,(RosterStateRepository)rosterStateRepository,(TenantRepository)tenantRepository,(RosterGenerator)rosterGenerator,creationalContext, (InjectableInterceptor) interceptorSupplier$12);
     // The object handed out is the intercepting subclass, exposed as AdminService.
-    return (AdminService) instanceAdminService_Subclass5;
+    return new AdminService_Subclass((ShiftRepository)shiftRepository,(EmployeeAvailabilityRepository)employeeAvailabilityRepository,(TimeBucketRepository)timeBucketRepository,(EmployeeRepository)employeeRepository,(ContractRepository)contractRepository,(SpotRepository)spotRepository,(SkillRepository)skillRepository,(RosterConstraintConfigurationRepository)rosterConstraintConfigurationRepository,(RosterStateRepository)rosterStateRepository,(TenantRepository)tenantRepository,(RosterGenerator)rosterGenerator,creationalContext, (InjectableInterceptor) interceptor);
   }
   
   @java.lang.Override
   public AdminService get(CreationalContext creationalContext) {
     // Every caller gets the same client proxy. A real instance comes only from create.
-    return (AdminService) proxy();
+    return proxy();
   }
   public Set getTypes() {
     return this.types;
